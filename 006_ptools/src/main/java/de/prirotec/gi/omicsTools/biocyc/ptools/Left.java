@@ -1,0 +1,105 @@
+package de.prirotec.gi.omicsTools.biocyc.ptools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Root element left. Its content interleaves text with participants, coefficients and
+ * compartments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "left")
+public class Left {
+
+    // Mixed content: String text and element objects share one list in document order. Order
+    // carries meaning here, for example a coefficient next to the compound it belongs to.
+    @XmlElementRefs({
+        // name-slot has no bound class, so its entries arrive as JAXBElement wrappers. Check
+        // getName() and getValue() to use them. The other entries arrive as instances of their
+        // classes.
+        @XmlElementRef(name = "Compound", type = Compound.class, required = false),
+        @XmlElementRef(name = "coefficient", type = Coefficient.class, required = false),
+        @XmlElementRef(name = "name-slot", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "compartment", type = Compartment.class, required = false),
+        @XmlElementRef(name = "Protein", type = Protein.class, required = false),
+        @XmlElementRef(name = "RNA", type = RNA.class, required = false)
+    })
+    @XmlMixed
+    protected List<Object> content;
+    // Optional attribute. Whitespace is trimmed and collapsed on unmarshal.
+    @XmlAttribute(name = "datatype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected java.lang.String datatype;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Compound }
+     * {@link String }
+     * {@link Coefficient }
+     * {@link JAXBElement }
+     * {@link Compartment }
+     * {@link Protein }
+     * {@link RNA }
+     * </p>
+     *
+     *
+     */
+    public List<Object> getContent() {
+        // Created on first access so callers never get null. The field itself may still be null.
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the datatype property.
+     *
+     * @return possible object is {@link java.lang.String }
+     */
+    public java.lang.String getDatatype() {
+        return datatype;
+    }
+
+    /**
+     * Sets the value of the datatype property.
+     *
+     * @param value allowed object is {@link java.lang.String }
+     */
+    public void setDatatype(java.lang.String value) {
+        this.datatype = value;
+    }
+}

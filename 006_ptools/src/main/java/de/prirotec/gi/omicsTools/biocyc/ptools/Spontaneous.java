@@ -1,0 +1,69 @@
+package de.prirotec.gi.omicsTools.biocyc.ptools;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Maps a spontaneous element whose text body is a boolean flag.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "spontaneous")
+public class Spontaneous {
+
+    // A primitive boolean cannot hold null, so an absent or empty body reads as false. That case
+    // cannot be told apart from an explicit false.
+    @XmlValue
+    protected boolean value;
+    // Required by the schema but not enforced without validation, so it may be null.
+    @XmlAttribute(name = "datatype", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected java.lang.String datatype;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public boolean isValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the datatype property.
+     *
+     * @return possible object is {@link java.lang.String }
+     *
+     */
+    public java.lang.String getDatatype() {
+        return datatype;
+    }
+
+    /**
+     * Sets the value of the datatype property.
+     *
+     * @param value allowed object is {@link java.lang.String }
+     *
+     */
+    public void setDatatype(java.lang.String value) {
+        this.datatype = value;
+    }
+
+}
