@@ -20,7 +20,11 @@ public class RoundTrip {
     private static final Map<String, String> KINDS = new LinkedHashMap<>();
 
     static {
+        KINDS.put("gelData", "de.prirotec.gi.kotte.laborprogramm.xml.gelData");
+        KINDS.put("labelData", "de.prirotec.gi.kotte.laborprogramm.xml.labelData");
+        KINDS.put("projectData", "de.prirotec.gi.kotte.laborprogramm.xml.projectData");
         KINDS.put("quantitation", "de.prirotec.gi.kotte.laborprogramm.xml.quantitation");
+        KINDS.put("quantitationData", "de.prirotec.gi.kotte.laborprogramm.xml.quantitationData");
     }
 
     public static void main(String[] args) throws JAXBException {

@@ -1,5 +1,7 @@
 package de.prirotec.gi.kotte.laborprogramm.xml.quantitationData;
 
+import de.prirotec.gi.kotte.laborprogramm.xml.quantitation.Center;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
