@@ -25,6 +25,7 @@ public class RoundTrip {
         KINDS.put("projectData", "de.prirotec.gi.kotte.laborprogramm.xml.projectData");
         KINDS.put("quantitation", "de.prirotec.gi.kotte.laborprogramm.xml.quantitation");
         KINDS.put("quantitationData", "de.prirotec.gi.kotte.laborprogramm.xml.quantitationData");
+        KINDS.put("ptools", "de.prirotec.gi.omicsTools.biocyc.ptools");
     }
 
     public static void main(String[] args) throws JAXBException {
