@@ -11,13 +11,14 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * The CML float element of a molecule, not java.lang.Float: a decimal value and its title.
+ * The CML float element of a molecule, in the mdl.com namespace, not java.lang.Float: a decimal
+ * value and its title.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "value"
 })
-@XmlRootElement(name = "float")
+@XmlRootElement(name = "float", namespace = "http://www.mdl.com")
 public class Float {
 
     // Read and written through the package-level BigDecimalAdapter.

@@ -56,8 +56,9 @@ public class Molecule {
     @XmlElement(required = true)
     protected Formula formula;
     // Optional in the schema; this is the package's own Float type, not java.lang.Float, so
-    // getFloat returns that class and may return null.
-    @XmlElement(name = "float")
+    // getFloat returns that class and may return null. Unlike its siblings, the schema refers to
+    // the global float element of the mdl.com namespace.
+    @XmlElement(name = "float", namespace = "http://www.mdl.com")
     protected Float _float;
     // This String is the package's own element type, not java.lang.String; fields using text are
     // written fully qualified to avoid the clash.
