@@ -212,8 +212,7 @@ public class GelImage {
 		// Created lazily so callers never get null, even when the XML had no quantitation
 		// elements.
 		if (this.quantitation == null) {
-			// Raw ArrayList; unchecked, but the field's generic type keeps additions typed.
-			this.quantitation = new ArrayList();
+			this.quantitation = new ArrayList<Quantitation>();
 		}
 
 		return this.quantitation;
@@ -223,7 +222,7 @@ public class GelImage {
 	{
 		// Same lazy creation as quantitation: an empty list, never null.
 		if (this.label == null) {
-			this.label = new ArrayList();
+			this.label = new ArrayList<Label>();
 		}
 		return this.label;
 	}
@@ -231,7 +230,7 @@ public class GelImage {
 	public List<Calibration> getCalibration()
 	{
 		if (this.calibration == null) {
-			this.calibration = new ArrayList();
+			this.calibration = new ArrayList<Calibration>();
 		}
 		return this.calibration;
 	}
@@ -239,7 +238,7 @@ public class GelImage {
 	public List<Properties> getProperties()
 	{
 		if (this.properties == null) {
-			this.properties = new ArrayList();
+			this.properties = new ArrayList<Properties>();
 		}
 		return this.properties;
 	}

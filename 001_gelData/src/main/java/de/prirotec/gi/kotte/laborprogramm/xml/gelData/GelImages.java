@@ -20,7 +20,7 @@ public class GelImages {
 	{
 		// Lazily created; an empty wrapper element unmarshals to an empty list rather than null.
 		if (this.gelImage == null) {
-			this.gelImage = new ArrayList();
+			this.gelImage = new ArrayList<GelImage>();
 		}
 
 		return this.gelImage;
