@@ -59,7 +59,7 @@ public class ObjectFactory {
      * 
      */
     public Gelgroups createGelgroups() {
-        // The new Gelgroups holds no list until getGelgroups first creates it.
+        // The new Gelgroups holds no list until getGelpointerOrGrouppointer first creates it.
         return new Gelgroups();
     }
 
